@@ -42,8 +42,12 @@ class TaxMonitorTest {
 	}
 
 	static long count() {
-		return factory.createEntityManager().createQuery("select count(t) from TaxMonitor t", Long.class)
-			.getSingleResult();
+		EntityManager em = factory.createEntityManager();
+		try {
+			return em.createQuery("select count(t) from TaxMonitor t", Long.class).getSingleResult();
+		} finally {
+			em.close();
+		}
 	}
 
 	@Test
