@@ -1,6 +1,7 @@
 package com.database.mariadb;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Pairs an issueId with a seq, both held as strings, so a seq of "2" and "02" are different
@@ -42,6 +43,23 @@ public class TaxInvoiceItemKey implements Serializable {
 
 	public void setSeq(final String seq) {
 		this.seq = seq;
+	}
+
+	/**
+	 * Two keys are equal when both issueId and seq are, so a key can be looked up by value.
+	 */
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof TaxInvoiceItemKey)) {
+			return false;
+		}
+		TaxInvoiceItemKey other = (TaxInvoiceItemKey) o;
+		return Objects.equals(this.issueId, other.issueId) && Objects.equals(this.seq, other.seq);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.issueId, this.seq);
 	}
 
 	public static class TaxInvoiceItemKeyBuilder {
